@@ -1,0 +1,222 @@
+package pos.client;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.PrintWriter;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.net.HttpURLConnection;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+import pos.json.JSONArray;
+import pos.json.JSONConvertor2;
+import pos.json.JSONException;
+import pos.json.JSONObject;
+
+public class ClientInvocationHandler implements InvocationHandler{
+
+    private static final int TIMEOUT = 10000;
+
+    private String serverURL = null;
+    private String serviceURI = null;
+    private String sessionID;
+    
+    
+	private Class<?> intf = null;
+    
+    
+    public ClientInvocationHandler(String serverURL, String serviceURI, String sessionID, Class<?> intf)
+    {
+        this.serverURL = serverURL;
+        this.serviceURI = serviceURI;
+        this.sessionID = sessionID;
+        this.intf = intf;
+    }
+
+    @Override
+	public Object invoke(Object proxy, Method method, Object[] args) 
+    		throws Throwable {
+    
+    	String intfName = intf.getName();
+    	
+        String methodName = method.getName();
+
+        //参数转化
+        JSONArray params = params2JSON(args);
+
+        String serviceURL = getServiceURL();
+        
+        HttpURLConnection conn = connect(serviceURL);
+
+        Object obj = doPost(conn, intfName, methodName, params);
+
+        if (obj instanceof JSONObject)
+        {
+            JSONObject ret = (JSONObject) obj;
+            Type returnType = method.getGenericReturnType();
+            return JSONConvertor2.unAutoSerializable(ret, returnType);
+        }
+        
+        return obj;
+    }
+
+    private String getServiceURL() {
+        
+        String url = serverURL + serviceURI;
+        
+        return url;
+    }
+
+    private HttpURLConnection connect(final String url) throws Exception {
+        
+        URL _url = null;
+        
+        try {
+            _url = new URL(url);
+        } catch (MalformedURLException e) {
+            e.printStackTrace();
+        }
+        
+        HttpURLConnection conn = null ;
+        try {
+            
+            conn = (HttpURLConnection) _url.openConnection();
+            conn.setDoOutput(true);
+            conn.setDoInput(true);
+            conn.setRequestMethod("POST");
+            conn.setUseCaches(false);
+            conn.setRequestProperty("Content-type", WSConsts.HTTP_CONNTENT_TYPE); 
+            conn.setRequestProperty("Charset", WSConsts.CHARSET); 
+
+            conn.setConnectTimeout(TIMEOUT);
+            
+            conn.connect();
+            
+            return conn;
+            
+        } catch (IOException e) {
+            throw new Exception(url);
+        }
+    }
+
+    private Object doPost(HttpURLConnection conn,
+                          String intfName, 
+                          String methodName,
+                          JSONArray params) throws Throwable {
+    
+        PrintWriter out = new PrintWriter(
+    		new OutputStreamWriter(conn.getOutputStream(), WSConsts.CHARSET));
+    	
+        String requestString = getRequestString(intfName, methodName, params);
+        System.out.println(requestString);
+        out.print(requestString);
+        out.flush();
+        out.close();
+        StringBuilder sResult = new StringBuilder();
+
+        int responseCode = conn.getResponseCode();
+        if (responseCode == HttpURLConnection.HTTP_OK) {
+            InputStream httpInput = null;
+            BufferedReader httpReader = null;
+            httpInput = conn.getInputStream();
+            
+            httpReader = new BufferedReader(new InputStreamReader(httpInput, WSConsts.CHARSET));
+            String line = null;
+            while ((line = httpReader.readLine()) != null) {
+                if (sResult.length() > 0) {
+                    sResult.append("\n");
+                }
+                sResult.append(line);
+            }
+            
+            JSONObject result = new JSONObject(sResult.toString());
+            
+            boolean error = result.getBoolean(WSConsts.REQUEST_ERRORED);
+            
+            if ( error ) {
+                String errorMsg = "";
+                if ( result.has(WSConsts.RESPONSE_ERROR_MSG) ) {
+                    errorMsg = result.getString(WSConsts.RESPONSE_ERROR_MSG);
+                }
+                if ( result.has(WSConsts.RESPONSE_ERROR_EXCEPTION_CLASS) ) {
+                    try {
+                        String eClass = result.getString(WSConsts.RESPONSE_ERROR_EXCEPTION_CLASS);
+
+                        Class<? extends Throwable> ex = Class.forName(eClass,false,Thread.currentThread().getContextClassLoader())
+                                .asSubclass(Throwable.class);
+
+                        Constructor<? extends Throwable> con;
+                        if ( "".equals(errorMsg) ) {
+                            con = (Constructor<? extends Throwable>) ex
+                                    .getDeclaredConstructor();
+                            if (con != null) {
+                                throw con.newInstance();
+                            }
+                        } else {
+                            con = (Constructor<? extends Throwable>) ex
+                                    .getDeclaredConstructor(String.class);
+                            if (con != null) {
+                                throw con.newInstance(errorMsg);
+                            }
+                        }
+                        if ( con == null ) {
+                            con = (Constructor<? extends Throwable>) ex
+                            .getDeclaredConstructor(String.class, Throwable.class);
+                            if (con != null) {
+                                throw con.newInstance(errorMsg,null);
+                            }
+                        }
+                    } catch(Exception ex) {}
+                }
+                if ( errorMsg != null && !"".equals(errorMsg.trim()) ) {
+                    throw new Exception(errorMsg);
+                } else {
+                    throw new Exception("error");
+                }
+            } else {
+                if(!result.has(WSConsts.RESPONSE_DATA)) {
+                    return null;
+                }
+
+                try {
+                    JSONObject resultData = result.getJSONObject(WSConsts.RESPONSE_DATA);
+                    return resultData;
+                } catch (JSONException e) {
+                    Object obj = result.get(WSConsts.RESPONSE_DATA);
+                    return obj;
+                }
+            }
+
+        } else {
+            throw new Exception("error");
+        }
+
+    }
+
+    private JSONArray params2JSON(Object[] params)
+    {
+        return JSONConvertor2.serializableArray(params);
+    }
+
+    private String getRequestString(String intfName, String methodName, JSONArray params) throws JSONException
+    {
+        JSONObject requestJSON = getRequestData(intfName, methodName, params);
+        return requestJSON.toString();
+    }
+
+    private JSONObject getRequestData(String intfName, String methodName, JSONArray params) throws JSONException
+    {
+        JSONObject ret = new JSONObject();
+        ret.put(WSConsts.REQUEST_TAG_INTF_NAME, intfName);
+        ret.put(WSConsts.REQUEST_TAG_METHOD_NAME, methodName);
+        ret.put(WSConsts.REQUEST_TAG_ARGS, params);
+        ret.put(WSConsts.REQUEST_SESSION, sessionID);
+        return ret;
+    }
+}

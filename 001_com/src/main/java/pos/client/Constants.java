@@ -1,0 +1,5 @@
+package pos.client;
+
+public class Constants {
+
+}

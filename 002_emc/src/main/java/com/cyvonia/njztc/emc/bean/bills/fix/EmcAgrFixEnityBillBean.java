@@ -1,0 +1,18 @@
+/*
+ * Adds no fields, so instances carry only EmcBillsBean's state, serialized under a fixed version
+ * id.
+ */
+package com.cyvonia.njztc.emc.bean.bills.fix;
+
+import com.cyvonia.njztc.emc.bean.bills.EmcBillsBean;
+
+import java.io.Serializable;
+
+/**
+ * 维修 单据 bean
+ */
+public class EmcAgrFixEnityBillBean extends EmcBillsBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+
+}
