@@ -14,10 +14,10 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-import pos.json.JSONArray;
+import org.json.JSONArray;
 import pos.json.JSONConvertor2;
-import pos.json.JSONException;
-import pos.json.JSONObject;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class ClientInvocationHandler implements InvocationHandler{
 

@@ -10,6 +10,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.UUID;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import pos.exception.Base64;
 import pos.exception.Base64DecodingException;
 

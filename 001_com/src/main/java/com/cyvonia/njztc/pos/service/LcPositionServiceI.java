@@ -4,7 +4,7 @@ import com.cyvonia.njztc.pos.bean.LcPositionBean;
 import com.cyvonia.njztc.pos.bean.LcPositionUserBean;
 import com.cyvonia.njztc.pos.bean.LcResult;
 import com.cyvonia.njztc.pos.bean.Pagination;
-import com.cyvonia.njztc.pos.key.LcPositionUserKey;
+import com.cyvonia.njztc.emc.key.EmcPositionUserKey;
 import com.cyvonia.njztc.pos.key.LcTrackSelecKey;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public interface LcPositionServiceI {
      * @param selectKey
      * @return
      */
-    Pagination<LcPositionUserBean> findNear(LcPositionUserKey selectKey);
+    Pagination<LcPositionUserBean> findNear(EmcPositionUserKey selectKey);
 
     /**
      * 地址逆解析

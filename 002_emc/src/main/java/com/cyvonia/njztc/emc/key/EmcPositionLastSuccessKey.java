@@ -4,10 +4,10 @@
  */
 package com.cyvonia.njztc.emc.key;
 
-import com.cyvonia.njztc.emc.bean.synergy.EmcPositionLastSuccessBean;
+import com.cyvonia.njztc.pos.bean.LcPositionLastSuccessBean;
 import com.cyvonia.njztc.emc.util.Pagination;
 
-public class EmcPositionLastSuccessKey  extends Pagination<EmcPositionLastSuccessBean> {
+public class EmcPositionLastSuccessKey  extends Pagination<LcPositionLastSuccessBean> {
     private double lon; //高德地图定位经度
     private double lat;//高德地图定位纬度
 

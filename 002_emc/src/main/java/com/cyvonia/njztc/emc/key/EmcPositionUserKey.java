@@ -7,10 +7,10 @@
  */
 package com.cyvonia.njztc.emc.key;
 
-import com.cyvonia.njztc.emc.bean.EmcPositionUserBean;
+import com.cyvonia.njztc.pos.bean.LcPositionUserBean;
 import com.cyvonia.njztc.emc.util.Pagination;
 
-public class EmcPositionUserKey extends Pagination<EmcPositionUserBean> {
+public class EmcPositionUserKey extends Pagination<LcPositionUserBean> {
     /**
      * Longitude and latitude both default to 0.0, so reading the getters cannot tell an unset pair
      * from a real point at 0,0.

@@ -5,10 +5,10 @@
  */
 package com.cyvonia.njztc.emc.key;
 
-import com.cyvonia.njztc.emc.bean.synergy.EmcPositionBean;
+import com.cyvonia.njztc.pos.bean.LcPositionBean;
 import com.cyvonia.njztc.emc.util.Pagination;
 
-public class EmcTrackSelecKey extends Pagination<EmcPositionBean> {
+public class EmcTrackSelecKey extends Pagination<LcPositionBean> {
     private String startdate;
     private String enddate;
     private String userguid;

@@ -5,10 +5,10 @@
  */
 package com.cyvonia.njztc.emc.key;
 
-import com.cyvonia.njztc.emc.bean.synergy.EmcPositionLastBean;
+import com.cyvonia.njztc.pos.bean.LcPositionLastBean;
 import com.cyvonia.njztc.emc.util.Pagination;
 
-public class positionLastSelectKey extends Pagination<EmcPositionLastBean> {
+public class positionLastSelectKey extends Pagination<LcPositionLastBean> {
     private String userNames;
     private int isSuccess;
     private int lbsType;

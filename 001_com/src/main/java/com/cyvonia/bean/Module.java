@@ -1,0 +1,7 @@
+package com.cyvonia.bean;
+
+import lombok.Data;
+
+@Data
+public class Module {
+}

@@ -1,0 +1,16 @@
+package com.cyvonia.njztc.pos.bean;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+import java.io.Serializable;
+
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class LcPositionBean extends LcPositionBaseBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String userGuid;
+    private String userName;
+    private String sim;
+}

@@ -1,0 +1,10 @@
+package com.cyvonia.njztc.emc.bean;
+
+import lombok.Data;
+
+import java.io.Serializable;
+
+@Data
+public class EmcServiceBean implements Serializable {
+    private static final long serialVersionUID = 1L;
+}
