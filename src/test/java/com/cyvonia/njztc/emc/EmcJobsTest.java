@@ -11,7 +11,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -28,6 +33,33 @@ class EmcJobsTest {
 
         assertTrue(BillEnum.SK.getDate().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}:\\d{2}"));
         assertEquals("农机作业单", BillEnum.NJZY.getContext());
+    }
+
+    @Test
+    void billNumbersMadeAtOnceEachCarryTheTimeOfTheirCall() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<String>> runs = new ArrayList<>();
+            for (int t = 0; t < 8; t++) {
+                runs.add(pool.submit(() -> {
+                    SimpleDateFormat stamp = new SimpleDateFormat("yyyyMMddHHmmssSSSS");
+                    for (int i = 0; i < 100_000; i++) {
+                        long before = System.currentTimeMillis();
+                        String key = BillEnum.NJZY.getKey();
+                        long made = stamp.parse(key.substring(5)).getTime();
+                        if (made < before || made > System.currentTimeMillis()) {
+                            return key;
+                        }
+                    }
+                    return null;
+                }));
+            }
+            for (Future<String> run : runs) {
+                assertNull(run.get());
+            }
+        } finally {
+            pool.shutdownNow();
+        }
     }
 
     @Test

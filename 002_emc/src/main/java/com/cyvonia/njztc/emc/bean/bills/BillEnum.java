@@ -1,6 +1,7 @@
 /*
  * Lists bill types, each with a code prefix and a description, and builds bill numbers by
- * appending the current time to the prefix. Each constant keeps its own two formatters. The stored
+ * appending the current time to the prefix. Each constant keeps its own two formatters, used under
+ * its own lock, since a formatter cannot be shared between threads. The stored
  * date is fixed when the enum is loaded, while getDate formats the time of each call.
  */
 package com.cyvonia.njztc.emc.bean.bills;
@@ -50,7 +51,7 @@ public enum BillEnum {
 		return context;
 	}
 
-	public String getKey() {
+	public synchronized String getKey() {
 		StringBuffer buffer = new StringBuffer();
 		// Gives the prefix, a dash and 18 digits, e.g. NJZY- then year, month, day, hour, minute
 		// and second, then milliseconds padded to four digits.
@@ -58,7 +59,7 @@ public enum BillEnum {
 		return buffer.toString();
 	}
 
-	public String getDate() {
+	public synchronized String getDate() {
 		StringBuffer buffer = new StringBuffer();
 		buffer.append(formatDate.format(new Date()));
 		return buffer.toString();
