@@ -15,6 +15,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import pos.stub.PositionServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -94,7 +97,17 @@ class PositionServiceClientTest {
         LcPositionServiceI wrongPath = new ClientContext(url, "/nowhere").getManager(LcPositionServiceI.class, 10000);
         assertThrows(Exception.class, () -> wrongPath.findByGuid("p-1"));
 
-        Exception e = assertThrows(Exception.class, () -> service(LcPositionServiceI.class).savePosition((LcPositionBean) null));
-        assertTrue(e.getCause().getMessage().contains("nothing to save"), e.getCause().getMessage());
+        IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
+                () -> service(LcPositionServiceI.class).savePosition((LcPositionBean) null));
+        assertTrue(e.getMessage().contains("nothing to save"), e.getMessage());
+    }
+
+    @Test
+    void aServerThatNeverAnswersTimesOut() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            LcPositionServiceI stalled = new ClientContext("http://127.0.0.1:" + silent.getLocalPort(), PATH)
+                    .getManager(LcPositionServiceI.class, 500);
+            assertTimeoutPreemptively(Duration.ofSeconds(10), () -> assertThrows(Exception.class, () -> stalled.findByGuid("p-1")));
+        }
     }
 }

@@ -68,6 +68,34 @@ class JSONConvertorTest {
         assertNull(back.secret);
     }
 
+    static class Numbers {
+        float f;
+        short s;
+        byte b;
+        char c;
+        Long smallLong;
+        Double wholeDouble;
+    }
+
+    @Test
+    void numbersAndCharsComeBackInTheTypeOfTheirField() throws Exception {
+        Numbers numbers = new Numbers();
+        numbers.f = 1.5f;
+        numbers.s = 300;
+        numbers.b = -7;
+        numbers.c = '农';
+        numbers.smallLong = 42L;
+        numbers.wholeDouble = 3.0;
+
+        Numbers back = JSONConvertor.unSerializable(Numbers.class, JSONConvertor.serializable(numbers).toString());
+        assertEquals(1.5f, back.f);
+        assertEquals(300, back.s);
+        assertEquals(-7, back.b);
+        assertEquals('农', back.c);
+        assertEquals(42L, back.smallLong);
+        assertEquals(3.0, back.wholeDouble);
+    }
+
     @Test
     void textThatIsNotJsonIsRefused() {
         assertThrows(IllegalArgumentException.class, () -> JSONConvertor.unSerializable(Sample.class, "not json"));

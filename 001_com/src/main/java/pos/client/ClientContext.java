@@ -21,7 +21,7 @@ public class ClientContext {
     			getClass().getClassLoader(), 
     			new Class[] {intf}, 
     			
-    			new ClientInvocationHandler(this.serverURL, this.serviceURI, "", intf));
+    			new ClientInvocationHandler(this.serverURL, this.serviceURI, "", intf, timeout));
     }
     
     public String getServerURL() {

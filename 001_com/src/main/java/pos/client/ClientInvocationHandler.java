@@ -26,16 +26,18 @@ public class ClientInvocationHandler implements InvocationHandler{
     private String serverURL = null;
     private String serviceURI = null;
     private String sessionID;
+    private int timeout;
     
     
 	private Class<?> intf = null;
     
     
-    public ClientInvocationHandler(String serverURL, String serviceURI, String sessionID, Class<?> intf)
+    public ClientInvocationHandler(String serverURL, String serviceURI, String sessionID, Class<?> intf, int timeout)
     {
         this.serverURL = serverURL;
         this.serviceURI = serviceURI;
         this.sessionID = sessionID;
+        this.timeout = timeout;
         this.intf = intf;
     }
 
@@ -80,7 +82,7 @@ public class ClientInvocationHandler implements InvocationHandler{
         try {
             _url = new URL(url);
         } catch (MalformedURLException e) {
-            e.printStackTrace();
+            throw new Exception(url, e);
         }
         
         HttpURLConnection conn = null ;
@@ -95,6 +97,7 @@ public class ClientInvocationHandler implements InvocationHandler{
             conn.setRequestProperty("Charset", WSConsts.CHARSET); 
 
             conn.setConnectTimeout(TIMEOUT);
+            conn.setReadTimeout(timeout);
             
             conn.connect();
             
@@ -134,6 +137,7 @@ public class ClientInvocationHandler implements InvocationHandler{
                 }
                 sResult.append(line);
             }
+            httpReader.close();
             
             JSONObject result = new JSONObject(sResult.toString());
             
@@ -145,6 +149,7 @@ public class ClientInvocationHandler implements InvocationHandler{
                     errorMsg = result.getString(WSConsts.RESPONSE_ERROR_MSG);
                 }
                 if ( result.has(WSConsts.RESPONSE_ERROR_EXCEPTION_CLASS) ) {
+                    Throwable rebuilt = null;
                     try {
                         String eClass = result.getString(WSConsts.RESPONSE_ERROR_EXCEPTION_CLASS);
 
@@ -156,23 +161,26 @@ public class ClientInvocationHandler implements InvocationHandler{
                             con = (Constructor<? extends Throwable>) ex
                                     .getDeclaredConstructor();
                             if (con != null) {
-                                throw con.newInstance();
+                                rebuilt = con.newInstance();
                             }
                         } else {
                             con = (Constructor<? extends Throwable>) ex
                                     .getDeclaredConstructor(String.class);
                             if (con != null) {
-                                throw con.newInstance(errorMsg);
+                                rebuilt = con.newInstance(errorMsg);
                             }
                         }
                         if ( con == null ) {
                             con = (Constructor<? extends Throwable>) ex
                             .getDeclaredConstructor(String.class, Throwable.class);
                             if (con != null) {
-                                throw con.newInstance(errorMsg,null);
+                                rebuilt = con.newInstance(errorMsg,null);
                             }
                         }
                     } catch(Exception ex) {}
+                    if ( rebuilt != null ) {
+                        throw rebuilt;
+                    }
                 }
                 if ( errorMsg != null && !"".equals(errorMsg.trim()) ) {
                     throw new Exception(errorMsg);

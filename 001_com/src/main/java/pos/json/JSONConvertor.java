@@ -189,8 +189,8 @@ public class JSONConvertor {
 			return null;
 		} else {
 			if ( isWrapClass(t) ) {
-				//基本类型直接返回
-				return (T) ( arg == null ? null : arg );
+				//基本类型转成字段的类型后返回
+				return (T) toFieldType(t, arg);
 			} 
 			else if ( t.isEnum() ) {
 				//对Enum进行特殊处理
@@ -203,7 +203,7 @@ public class JSONConvertor {
 			}
 			else if ( t.isPrimitive() ) 
 			{
-				return (T) arg;
+				return (T) toFieldType(t, arg);
 			}
 			else if ( t.isArray() ) {
 				Class<?> componentType = t.getComponentType();
@@ -279,11 +279,27 @@ public class JSONConvertor {
 				return (T) uuid;
 			}
 			else if ( t == Date.class ) {
-				long time = (Long) arg;
+				long time = ((Number) arg).longValue();
 				return (T) new Date(time);
 			}
 			return unSerializable(t, (JSONObject)arg);
 		}
+	}
+	
+	//JSON读出的数字是Integer、Long或Double, 字符是String: 转成字段的类型, 否则Field.set会失败
+	private static Object toFieldType(Class<?> t, Object arg) {
+		if ( arg instanceof Number ) {
+			Number number = (Number) arg;
+			if ( t == Long.class || t == long.class ) return number.longValue();
+			if ( t == Double.class || t == double.class ) return number.doubleValue();
+			if ( t == Float.class || t == float.class ) return number.floatValue();
+			if ( t == Short.class || t == short.class ) return number.shortValue();
+			if ( t == Byte.class || t == byte.class ) return number.byteValue();
+		}
+		if ( ( t == Character.class || t == char.class ) && arg instanceof String && ((String) arg).length() == 1 ) {
+			return ((String) arg).charAt(0);
+		}
+		return arg;
 	}
 	
 	private static <T> List<Field> getFields(Class<T> t) {
@@ -302,7 +318,7 @@ public class JSONConvertor {
 	
 	private static boolean isSerializable(Field field) {
 		if ( Modifier.isStatic(field.getModifiers()) ) {
-			return false;
+			return true;
 		}
 		Miss miss = field.getAnnotation(Miss.class);
 		boolean isMiss = false;
