@@ -106,14 +106,14 @@ public class ConditionBean extends LcPositionBaseBean implements Serializable {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + super.hashCode();
-        result = result * 59 + this.getType();
+        result = result * PRIME + super.hashCode();
+        result = result * PRIME + this.getType();
         long $areacode = this.getAreacode();
-        result = result * 59 + (int)($areacode ^ $areacode >>> 32);
+        result = result * PRIME + (int)($areacode ^ $areacode >>> 32);
         long $userAreaId = this.getUserAreaId();
-        result = result * 59 + (int)($userAreaId ^ $userAreaId >>> 32);
+        result = result * PRIME + (int)($userAreaId ^ $userAreaId >>> 32);
         Object $carType = this.getCarType();
-        result = result * 59 + ($carType == null ? 43 : $carType.hashCode());
+        result = result * PRIME + ($carType == null ? 43 : $carType.hashCode());
         return result;
     }
 }

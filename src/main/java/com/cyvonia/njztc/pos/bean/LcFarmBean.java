@@ -180,21 +180,21 @@ public class LcFarmBean extends LcPositionBaseBean implements Serializable {
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + super.hashCode();
-        result = result * 59 + this.getCount();
-        result = result * 59 + this.getPcount();
+        result = result * PRIME + super.hashCode();
+        result = result * PRIME + this.getCount();
+        result = result * PRIME + this.getPcount();
         Object $username = this.getUsername();
-        result = result * 59 + ($username == null ? 43 : $username.hashCode());
+        result = result * PRIME + ($username == null ? 43 : $username.hashCode());
         Object $usersim = this.getUsersim();
-        result = result * 59 + ($usersim == null ? 43 : $usersim.hashCode());
+        result = result * PRIME + ($usersim == null ? 43 : $usersim.hashCode());
         Object $areaType = this.getAreaType();
-        result = result * 59 + ($areaType == null ? 43 : $areaType.hashCode());
+        result = result * PRIME + ($areaType == null ? 43 : $areaType.hashCode());
         Object $areaBean = this.getAreaBean();
-        result = result * 59 + ($areaBean == null ? 43 : $areaBean.hashCode());
+        result = result * PRIME + ($areaBean == null ? 43 : $areaBean.hashCode());
         long $areaLongitude = Double.doubleToLongBits(this.getAreaLongitude());
-        result = result * 59 + (int)($areaLongitude ^ $areaLongitude >>> 32);
+        result = result * PRIME + (int)($areaLongitude ^ $areaLongitude >>> 32);
         long $areaLatitude = Double.doubleToLongBits(this.getAreaLatitude());
-        result = result * 59 + (int)($areaLatitude ^ $areaLatitude >>> 32);
+        result = result * PRIME + (int)($areaLatitude ^ $areaLatitude >>> 32);
         return result;
     }
 }

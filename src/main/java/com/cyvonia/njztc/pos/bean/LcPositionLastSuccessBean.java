@@ -127,17 +127,17 @@ public class LcPositionLastSuccessBean extends LcPositionBaseBean implements Ser
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + super.hashCode();
+        result = result * PRIME + super.hashCode();
         long $distance = Double.doubleToLongBits(this.getDistance());
-        result = result * 59 + (int)($distance ^ $distance >>> 32);
-        result = result * 59 + this.getRoleCode();
-        result = result * 59 + this.getIdentity();
+        result = result * PRIME + (int)($distance ^ $distance >>> 32);
+        result = result * PRIME + this.getRoleCode();
+        result = result * PRIME + this.getIdentity();
         Object $userName = this.getUserName();
-        result = result * 59 + ($userName == null ? 43 : $userName.hashCode());
+        result = result * PRIME + ($userName == null ? 43 : $userName.hashCode());
         Object $userGuid = this.getUserGuid();
-        result = result * 59 + ($userGuid == null ? 43 : $userGuid.hashCode());
+        result = result * PRIME + ($userGuid == null ? 43 : $userGuid.hashCode());
         long $registAreaCode = this.getRegistAreaCode();
-        result = result * 59 + (int)($registAreaCode ^ $registAreaCode >>> 32);
+        result = result * PRIME + (int)($registAreaCode ^ $registAreaCode >>> 32);
         return result;
     }
 }

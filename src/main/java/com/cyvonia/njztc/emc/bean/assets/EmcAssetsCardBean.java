@@ -871,84 +871,84 @@ public class EmcAssetsCardBean extends BaseBean implements Serializable{
         int result = 1;
         // result starts at 1, so this step gives 59 plus the inherited hash. If that hash were 0,
         // result would be 59, and a null billNumber next would make it 59 * 59 + 43 = 3524.
-        result = result * 59 + super.hashCode();
+        result = result * PRIME + super.hashCode();
         Object $billNumber = this.getBillNumber();
         // Null maps to the constant 43 instead of calling hashCode, so missing values never throw.
         // int multiplication wraps on overflow without error, and that is acceptable for a hash.
-        result = result * 59 + ($billNumber == null ? 43 : $billNumber.hashCode());
+        result = result * PRIME + ($billNumber == null ? 43 : $billNumber.hashCode());
         Object $addPerson = this.getAddPerson();
-        result = result * 59 + ($addPerson == null ? 43 : $addPerson.hashCode());
+        result = result * PRIME + ($addPerson == null ? 43 : $addPerson.hashCode());
         Object $cardNo = this.getCardNo();
-        result = result * 59 + ($cardNo == null ? 43 : $cardNo.hashCode());
+        result = result * PRIME + ($cardNo == null ? 43 : $cardNo.hashCode());
         Object $cardType = this.getCardType();
-        result = result * 59 + ($cardType == null ? 43 : $cardType.hashCode());
+        result = result * PRIME + ($cardType == null ? 43 : $cardType.hashCode());
         Object $cardSource = this.getCardSource();
-        result = result * 59 + ($cardSource == null ? 43 : $cardSource.hashCode());
+        result = result * PRIME + ($cardSource == null ? 43 : $cardSource.hashCode());
         Object $cardTypeGuid = this.getCardTypeGuid();
-        result = result * 59 + ($cardTypeGuid == null ? 43 : $cardTypeGuid.hashCode());
+        result = result * PRIME + ($cardTypeGuid == null ? 43 : $cardTypeGuid.hashCode());
         Object $cardSourceGuid = this.getCardSourceGuid();
-        result = result * 59 + ($cardSourceGuid == null ? 43 : $cardSourceGuid.hashCode());
+        result = result * PRIME + ($cardSourceGuid == null ? 43 : $cardSourceGuid.hashCode());
         Object $cardBrandGuid = this.getCardBrandGuid();
-        result = result * 59 + ($cardBrandGuid == null ? 43 : $cardBrandGuid.hashCode());
+        result = result * PRIME + ($cardBrandGuid == null ? 43 : $cardBrandGuid.hashCode());
         Object $cardBrand = this.getCardBrand();
-        result = result * 59 + ($cardBrand == null ? 43 : $cardBrand.hashCode());
+        result = result * PRIME + ($cardBrand == null ? 43 : $cardBrand.hashCode());
         Object $cardModelGuid = this.getCardModelGuid();
-        result = result * 59 + ($cardModelGuid == null ? 43 : $cardModelGuid.hashCode());
+        result = result * PRIME + ($cardModelGuid == null ? 43 : $cardModelGuid.hashCode());
         Object $cardModel = this.getCardModel();
-        result = result * 59 + ($cardModel == null ? 43 : $cardModel.hashCode());
+        result = result * PRIME + ($cardModel == null ? 43 : $cardModel.hashCode());
         Object $cardName = this.getCardName();
-        result = result * 59 + ($cardName == null ? 43 : $cardName.hashCode());
+        result = result * PRIME + ($cardName == null ? 43 : $cardName.hashCode());
         Object $cardKindsGuid = this.getCardKindsGuid();
-        result = result * 59 + ($cardKindsGuid == null ? 43 : $cardKindsGuid.hashCode());
+        result = result * PRIME + ($cardKindsGuid == null ? 43 : $cardKindsGuid.hashCode());
         Object $cardBuyDate = this.getCardBuyDate();
         // Date.hashCode depends on the stored instant. Mutating the shared Date after the bean is
         // placed in a hash set or used as a map key leaves it in the wrong bucket.
-        result = result * 59 + ($cardBuyDate == null ? 43 : $cardBuyDate.hashCode());
+        result = result * PRIME + ($cardBuyDate == null ? 43 : $cardBuyDate.hashCode());
         // Hashes the price through its raw bits, the way Double.hashCode does. The high 32 bits
         // are XORed into the low 32, and the cast keeps only the low half.
         long $cardBuyPrice = Double.doubleToLongBits(this.getCardBuyPrice());
         // For example, 1.0 has bits 0x3FF0000000000000, so 0x3FF00000 XOR 0 gives 1072693248. 0.0
         // contributes 0 while -0.0 contributes -2147483648, consistent with equals treating the
         // two as different.
-        result = result * 59 + (int)($cardBuyPrice >>> 32 ^ $cardBuyPrice);
+        result = result * PRIME + (int)($cardBuyPrice >>> 32 ^ $cardBuyPrice);
         Object $cardAccountDate = this.getCardAccountDate();
-        result = result * 59 + ($cardAccountDate == null ? 43 : $cardAccountDate.hashCode());
+        result = result * PRIME + ($cardAccountDate == null ? 43 : $cardAccountDate.hashCode());
         long $cardAccountPrice = Double.doubleToLongBits(this.getCardAccountPrice());
         // The booking amount is hashed with the same bit folding as the purchase price.
-        result = result * 59 + (int)($cardAccountPrice >>> 32 ^ $cardAccountPrice);
+        result = result * PRIME + (int)($cardAccountPrice >>> 32 ^ $cardAccountPrice);
         // Status is added unchanged. Fourteen more fields follow, so two beans that differ only by
         // 1 in status end up differing by 59 to the fourteenth power, reduced modulo 2 to the
         // 32nd.
-        result = result * 59 + this.getCardStatus();
+        result = result * PRIME + this.getCardStatus();
         Object $cardCompanyGuid = this.getCardCompanyGuid();
-        result = result * 59 + ($cardCompanyGuid == null ? 43 : $cardCompanyGuid.hashCode());
+        result = result * PRIME + ($cardCompanyGuid == null ? 43 : $cardCompanyGuid.hashCode());
         Object $cardDemo = this.getCardDemo();
-        result = result * 59 + ($cardDemo == null ? 43 : $cardDemo.hashCode());
+        result = result * PRIME + ($cardDemo == null ? 43 : $cardDemo.hashCode());
         Object $card_GroupGuid = this.getCard_GroupGuid();
-        result = result * 59 + ($card_GroupGuid == null ? 43 : $card_GroupGuid.hashCode());
+        result = result * PRIME + ($card_GroupGuid == null ? 43 : $card_GroupGuid.hashCode());
         // ownrerGuid is hashed like every other text field, with 43 standing for null.
         Object $ownrerGuid = this.getOwnrerGuid();
-        result = result * 59 + ($ownrerGuid == null ? 43 : $ownrerGuid.hashCode());
+        result = result * PRIME + ($ownrerGuid == null ? 43 : $ownrerGuid.hashCode());
         Object $cardAttnPersonGuid = this.getCardAttnPersonGuid();
-        result = result * 59 + ($cardAttnPersonGuid == null ? 43 : $cardAttnPersonGuid.hashCode());
+        result = result * PRIME + ($cardAttnPersonGuid == null ? 43 : $cardAttnPersonGuid.hashCode());
         Object $cardAttnPerson = this.getCardAttnPerson();
-        result = result * 59 + ($cardAttnPerson == null ? 43 : $cardAttnPerson.hashCode());
+        result = result * PRIME + ($cardAttnPerson == null ? 43 : $cardAttnPerson.hashCode());
         Object $cardAttnDepart = this.getCardAttnDepart();
-        result = result * 59 + ($cardAttnDepart == null ? 43 : $cardAttnDepart.hashCode());
+        result = result * PRIME + ($cardAttnDepart == null ? 43 : $cardAttnDepart.hashCode());
         Object $cardAttnDepartGuid = this.getCardAttnDepartGuid();
-        result = result * 59 + ($cardAttnDepartGuid == null ? 43 : $cardAttnDepartGuid.hashCode());
+        result = result * PRIME + ($cardAttnDepartGuid == null ? 43 : $cardAttnDepartGuid.hashCode());
         Object $cardAttnTelphone = this.getCardAttnTelphone();
-        result = result * 59 + ($cardAttnTelphone == null ? 43 : $cardAttnTelphone.hashCode());
+        result = result * PRIME + ($cardAttnTelphone == null ? 43 : $cardAttnTelphone.hashCode());
         Object $cardUsedPersonGuid = this.getCardUsedPersonGuid();
-        result = result * 59 + ($cardUsedPersonGuid == null ? 43 : $cardUsedPersonGuid.hashCode());
+        result = result * PRIME + ($cardUsedPersonGuid == null ? 43 : $cardUsedPersonGuid.hashCode());
         Object $cardUsedPerson = this.getCardUsedPerson();
-        result = result * 59 + ($cardUsedPerson == null ? 43 : $cardUsedPerson.hashCode());
+        result = result * PRIME + ($cardUsedPerson == null ? 43 : $cardUsedPerson.hashCode());
         Object $cardUsedDepart = this.getCardUsedDepart();
-        result = result * 59 + ($cardUsedDepart == null ? 43 : $cardUsedDepart.hashCode());
+        result = result * PRIME + ($cardUsedDepart == null ? 43 : $cardUsedDepart.hashCode());
         Object $cardUsedTelphone = this.getCardUsedTelphone();
-        result = result * 59 + ($cardUsedTelphone == null ? 43 : $cardUsedTelphone.hashCode());
+        result = result * PRIME + ($cardUsedTelphone == null ? 43 : $cardUsedTelphone.hashCode());
         Object $cardUsedDepartGuid = this.getCardUsedDepartGuid();
-        result = result * 59 + ($cardUsedDepartGuid == null ? 43 : $cardUsedDepartGuid.hashCode());
+        result = result * PRIME + ($cardUsedDepartGuid == null ? 43 : $cardUsedDepartGuid.hashCode());
         // After wraparound the result can be any int, negative values included. It stays stable
         // only while neither the fields nor the referenced Date objects change.
         return result;

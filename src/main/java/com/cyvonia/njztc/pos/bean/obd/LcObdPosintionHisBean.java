@@ -181,21 +181,21 @@ public class LcObdPosintionHisBean extends LcPositionBaseBean implements Seriali
     public int hashCode() {
         int PRIME = 59;
         int result = 1;
-        result = result * 59 + super.hashCode();
+        result = result * PRIME + super.hashCode();
         Object $Imsi = this.getImsi();
-        result = result * 59 + ($Imsi == null ? 43 : $Imsi.hashCode());
+        result = result * PRIME + ($Imsi == null ? 43 : $Imsi.hashCode());
         long $Speed = Double.doubleToLongBits(this.getSpeed());
-        result = result * 59 + (int)($Speed ^ $Speed >>> 32);
+        result = result * PRIME + (int)($Speed ^ $Speed >>> 32);
         Object $Derection = this.getDerection();
-        result = result * 59 + ($Derection == null ? 43 : $Derection.hashCode());
+        result = result * PRIME + ($Derection == null ? 43 : $Derection.hashCode());
         Object $operLicensePlateNumber = this.getOperLicensePlateNumber();
-        result = result * 59 + ($operLicensePlateNumber == null ? 43 : $operLicensePlateNumber.hashCode());
-        result = result * 59 + this.getJobStartStatus();
-        result = result * 59 + this.getJobStatus();
+        result = result * PRIME + ($operLicensePlateNumber == null ? 43 : $operLicensePlateNumber.hashCode());
+        result = result * PRIME + this.getJobStartStatus();
+        result = result * PRIME + this.getJobStatus();
         Object $jobDepth = this.getJobDepth();
-        result = result * 59 + ($jobDepth == null ? 43 : $jobDepth.hashCode());
-        result = result * 59 + this.getJobType();
-        result = result * 59 + this.getJobPassStatus();
+        result = result * PRIME + ($jobDepth == null ? 43 : $jobDepth.hashCode());
+        result = result * PRIME + this.getJobType();
+        result = result * PRIME + this.getJobPassStatus();
         return result;
     }
 }

@@ -231,7 +231,7 @@ public class EmcGoodsSalesBillBean extends EmcBillsBean implements Serializable 
         EmcGoodsSalesBillBean other = (EmcGoodsSalesBillBean) o;
         // Asks the other object whether it accepts this type; a subclass that overrides canEqual
         // to reject plain sales bills keeps equality symmetric in both directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Inherited bill fields are compared by EmcBillsBean; if they differ, the local fields are
         // never looked at.
         if (!super.equals(o)) return false;

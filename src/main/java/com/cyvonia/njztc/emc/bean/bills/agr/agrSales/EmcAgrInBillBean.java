@@ -437,38 +437,38 @@ public class EmcAgrInBillBean extends EmcBillsBean implements Serializable {
         int result = 1;
         // Starting from 1, the superclass hash h gives 59 + h after this step. That folds the base
         // bill state in before this class's fields.
-        result = result * 59 + super.hashCode();
+        result = result * PRIME + super.hashCode();
         Object $agrPurchaseGuid = this.getAgrPurchaseGuid();
         // A null field adds 43 instead of calling hashCode, so null values never throw here. The
         // step is result*59 + 43.
-        result = result * 59 + ($agrPurchaseGuid == null ? 43 : $agrPurchaseGuid.hashCode());
+        result = result * PRIME + ($agrPurchaseGuid == null ? 43 : $agrPurchaseGuid.hashCode());
         Object $agrKindsGuid = this.getAgrKindsGuid();
-        result = result * 59 + ($agrKindsGuid == null ? 43 : $agrKindsGuid.hashCode());
+        result = result * PRIME + ($agrKindsGuid == null ? 43 : $agrKindsGuid.hashCode());
         Object $agrBrandGuid = this.getAgrBrandGuid();
-        result = result * 59 + ($agrBrandGuid == null ? 43 : $agrBrandGuid.hashCode());
+        result = result * PRIME + ($agrBrandGuid == null ? 43 : $agrBrandGuid.hashCode());
         Object $agrModelGuid = this.getAgrModelGuid();
-        result = result * 59 + ($agrModelGuid == null ? 43 : $agrModelGuid.hashCode());
+        result = result * PRIME + ($agrModelGuid == null ? 43 : $agrModelGuid.hashCode());
         Object $modelBean = this.getModelBean();
-        result = result * 59 + ($modelBean == null ? 43 : $modelBean.hashCode());
+        result = result * PRIME + ($modelBean == null ? 43 : $modelBean.hashCode());
         Object $commodityCardNum = this.getCommodityCardNum();
-        result = result * 59 + ($commodityCardNum == null ? 43 : $commodityCardNum.hashCode());
+        result = result * PRIME + ($commodityCardNum == null ? 43 : $commodityCardNum.hashCode());
         Object $commodityBean = this.getCommodityBean();
-        result = result * 59 + ($commodityBean == null ? 43 : $commodityBean.hashCode());
+        result = result * PRIME + ($commodityBean == null ? 43 : $commodityBean.hashCode());
         Object $commodityGuids = this.getCommodityGuids();
-        result = result * 59 + ($commodityGuids == null ? 43 : $commodityGuids.hashCode());
+        result = result * PRIME + ($commodityGuids == null ? 43 : $commodityGuids.hashCode());
         Object $commodityCardNums = this.getCommodityCardNums();
-        result = result * 59 + ($commodityCardNums == null ? 43 : $commodityCardNums.hashCode());
+        result = result * PRIME + ($commodityCardNums == null ? 43 : $commodityCardNums.hashCode());
         // Converts the price to its raw 64-bit form and XORs the high 32 bits into the low 32
         // bits. For example, 1.0 has bits 0x3FF0000000000000, giving 0x3FF00000; 0.0 gives 0 and
         // -0.0 gives 0x80000000.
         long $agrSalesPrice = Double.doubleToLongBits(this.getAgrSalesPrice());
-        result = result * 59 + (int) ($agrSalesPrice >>> 32 ^ $agrSalesPrice);
+        result = result * PRIME + (int) ($agrSalesPrice >>> 32 ^ $agrSalesPrice);
         Object $agrProduceNo = this.getAgrProduceNo();
-        result = result * 59 + ($agrProduceNo == null ? 43 : $agrProduceNo.hashCode());
+        result = result * PRIME + ($agrProduceNo == null ? 43 : $agrProduceNo.hashCode());
         Object $agrEngineNo = this.getAgrEngineNo();
-        result = result * 59 + ($agrEngineNo == null ? 43 : $agrEngineNo.hashCode());
+        result = result * PRIME + ($agrEngineNo == null ? 43 : $agrEngineNo.hashCode());
         Object $agrWarrantyDay = this.getAgrWarrantyDay();
-        result = result * 59 + ($agrWarrantyDay == null ? 43 : $agrWarrantyDay.hashCode());
+        result = result * PRIME + ($agrWarrantyDay == null ? 43 : $agrWarrantyDay.hashCode());
         // The int arithmetic wraps on overflow, and Java allows that, so large intermediate values
         // simply wrap without any error.
         return result;
