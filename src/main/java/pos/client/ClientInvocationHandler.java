@@ -2,7 +2,6 @@ package pos.client;
 
 import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
@@ -21,7 +20,7 @@ import org.json.JSONObject;
 
 public class ClientInvocationHandler implements InvocationHandler{
 
-    private static final int TIMEOUT = 10000;
+    private static final int CONNECT_TIMEOUT = 10000;
 
     private String serverURL = null;
     private String serviceURI = null;
@@ -70,9 +69,7 @@ public class ClientInvocationHandler implements InvocationHandler{
 
     private String getServiceURL() {
         
-        String url = serverURL + serviceURI;
-        
-        return url;
+        return serverURL + serviceURI;
     }
 
     private HttpURLConnection connect(final String url) throws Exception {
@@ -96,7 +93,7 @@ public class ClientInvocationHandler implements InvocationHandler{
             conn.setRequestProperty("Content-type", WSConsts.HTTP_CONNTENT_TYPE); 
             conn.setRequestProperty("Charset", WSConsts.CHARSET); 
 
-            conn.setConnectTimeout(TIMEOUT);
+            conn.setConnectTimeout(CONNECT_TIMEOUT);
             conn.setReadTimeout(timeout);
             
             conn.connect();
@@ -125,11 +122,7 @@ public class ClientInvocationHandler implements InvocationHandler{
 
         int responseCode = conn.getResponseCode();
         if (responseCode == HttpURLConnection.HTTP_OK) {
-            InputStream httpInput = null;
-            BufferedReader httpReader = null;
-            httpInput = conn.getInputStream();
-            
-            httpReader = new BufferedReader(new InputStreamReader(httpInput, WSConsts.CHARSET));
+            BufferedReader httpReader = new BufferedReader(new InputStreamReader(conn.getInputStream(), WSConsts.CHARSET));
             String line = null;
             while ((line = httpReader.readLine()) != null) {
                 if (sResult.length() > 0) {
@@ -158,21 +151,18 @@ public class ClientInvocationHandler implements InvocationHandler{
 
                         Constructor<? extends Throwable> con;
                         if ( "".equals(errorMsg) ) {
-                            con = (Constructor<? extends Throwable>) ex
-                                    .getDeclaredConstructor();
+                            con = ex.getDeclaredConstructor();
                             if (con != null) {
                                 rebuilt = con.newInstance();
                             }
                         } else {
-                            con = (Constructor<? extends Throwable>) ex
-                                    .getDeclaredConstructor(String.class);
+                            con = ex.getDeclaredConstructor(String.class);
                             if (con != null) {
                                 rebuilt = con.newInstance(errorMsg);
                             }
                         }
                         if ( con == null ) {
-                            con = (Constructor<? extends Throwable>) ex
-                            .getDeclaredConstructor(String.class, Throwable.class);
+                            con = ex.getDeclaredConstructor(String.class, Throwable.class);
                             if (con != null) {
                                 rebuilt = con.newInstance(errorMsg,null);
                             }
@@ -193,11 +183,9 @@ public class ClientInvocationHandler implements InvocationHandler{
                 }
 
                 try {
-                    JSONObject resultData = result.getJSONObject(WSConsts.RESPONSE_DATA);
-                    return resultData;
+                    return result.getJSONObject(WSConsts.RESPONSE_DATA);
                 } catch (JSONException e) {
-                    Object obj = result.get(WSConsts.RESPONSE_DATA);
-                    return obj;
+                    return result.get(WSConsts.RESPONSE_DATA);
                 }
             }
 

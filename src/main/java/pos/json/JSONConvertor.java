@@ -36,8 +36,8 @@ public class JSONConvertor {
 		}
 	}
 	
-	private static <T> boolean isWrapClass(Object clazs){
-		return isWrapClass(clazs.getClass());
+	private static boolean isWrapClass(Object value){
+		return isWrapClass(value.getClass());
 	}
 
 
@@ -237,7 +237,7 @@ public class JSONConvertor {
 								} catch ( Exception e) {
 									try {
 										Object jo = array.get(0);
-										componentType = (Class<?>) jo.getClass();
+										componentType = jo.getClass();
 									} catch (JSONException e1) {
 									
 									}
@@ -305,8 +305,7 @@ public class JSONConvertor {
 	private static <T> List<Field> getFields(Class<T> t) {
 		List<Field> list = new ArrayList<>();
 		for (Field field : t.getDeclaredFields()) {
-			boolean isSerializable = isSerializable(field);
-			if ( !isSerializable ) {
+			if ( !isLeftOut(field) ) {
 				list.add(field);
 			}
 		}
@@ -316,7 +315,7 @@ public class JSONConvertor {
 		return list;
 	}
 	
-	private static boolean isSerializable(Field field) {
+	private static boolean isLeftOut(Field field) {
 		if ( Modifier.isStatic(field.getModifiers()) ) {
 			return true;
 		}

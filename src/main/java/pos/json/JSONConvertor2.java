@@ -202,9 +202,7 @@ public class JSONConvertor2{
 					return Class.forName(data, true,Thread.currentThread().getContextClassLoader());
 				}else{
 					Gson gson=getGson();
-					Object t=null;
-					t=gson.fromJson(data, getIType(className));
-					return t;
+					return gson.fromJson(data, getIType(className));
 				}
 			}
 		} catch (ClassNotFoundException e) {
