@@ -137,7 +137,7 @@ public class PositionServer implements HttpHandler {
         }
         if (name.startsWith("update")) {
             Map<String, Object> table = table(arg.getClass());
-            boolean found = table.containsKey((String) get(arg, "guid"));
+            boolean found = table.containsKey(get(arg, "guid"));
             if (found) {
                 table.put((String) get(arg, "guid"), arg);
             }
@@ -150,7 +150,7 @@ public class PositionServer implements HttpHandler {
             } else if (arg instanceof String) {
                 gone = table(rowClass(intf)).remove(arg) != null;
             } else {
-                gone = table(arg.getClass()).remove((String) get(arg, "guid")) != null;
+                gone = table(arg.getClass()).remove(get(arg, "guid")) != null;
             }
             return returns == void.class ? null : gone;
         }
@@ -165,7 +165,7 @@ public class PositionServer implements HttpHandler {
             return null;
         }
         if (name.equals("seekPosition") || name.equals("seePosition")) {
-            Object stored = table(arg.getClass()).get((String) get(arg, "guid"));
+            Object stored = table(arg.getClass()).get(get(arg, "guid"));
             return stored != null ? stored : arg;
         }
         if (name.equals("moveToHistory")) {

@@ -60,9 +60,7 @@ public enum BillEnum {
 	}
 
 	public synchronized String getDate() {
-		StringBuffer buffer = new StringBuffer();
-		buffer.append(formatDate.format(new Date()));
-		return buffer.toString();
+		return formatDate.format(new Date());
 	}
 
 	private String context;
