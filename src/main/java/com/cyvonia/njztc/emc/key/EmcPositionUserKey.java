@@ -1,5 +1,5 @@
 /*
- * Carries the filter values for a paged lookup of EmcPositionUserBean rows. It adds a coordinate
+ * Carries the filter values for a paged lookup of LcPositionUserBean rows. It adds a coordinate
  * pair, a distance, and several code and text filters on top of the paging state inherited from
  * Pagination. Callers fill it through the setters and then hand it on; nothing here reads the
  * values, so the code that consumes the key decides how each filter applies. The numeric fields

@@ -1,5 +1,5 @@
 /*
- * Holds the filters for a paged lookup of EmcPositionBean rows: a start and end bound kept as raw
+ * Holds the filters for a paged lookup of LcPositionBean rows: a start and end bound kept as raw
  * strings, a user GUID, a phone number and two Integer codes. Nothing here parses the date strings
  * or checks their order, so their format is left to whatever reads the key.
  */

@@ -1,5 +1,5 @@
 /*
- * Filters a paged lookup of EmcPositionLastBean rows by a userNames string and two int codes.
+ * Filters a paged lookup of LcPositionLastBean rows by a userNames string and two int codes.
  * Because isSuccess and lbsType are primitive ints, an unset key supplies 0 for both, whereas
  * EmcTrackSelecKey holds the same names as nullable Integer.
  */
